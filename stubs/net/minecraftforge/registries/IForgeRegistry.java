@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+public interface IForgeRegistry<T> {
+	void register(T value);
+}

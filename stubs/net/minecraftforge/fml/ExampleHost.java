@@ -61,7 +61,7 @@ public class ExampleHost {
 		call(mod, new FMLPreInitializationEvent(asmData), Mod.EventHandler.class);
 		EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> items.put(item.getRegistryName(), item)));
 		EVENT_BUS.post(new RegistryEvent.Register<>(EntityEntry.class, entities::add));
-		EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, sound -> SoundEvent.field_187505_a.put(sound.func_187503_a(), sound)));
+		EVENT_BUS.post(new RegistryEvent.Register<>(SoundEvent.class, sound -> SoundEvent.field_187505_a.func_82595_a(sound.func_187503_a(), sound)));
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
@@ -148,8 +148,9 @@ public class ExampleHost {
 	}
 
 	static Item item(String name) {
-		if (!items.containsKey(new ResourceLocation(modid, name))) throw new IllegalArgumentException("unknown item " + name);
-		return items.get(new ResourceLocation(modid, name));
+		Item item = items.get(new ResourceLocation(modid, name));
+		if (item == null) throw new IllegalArgumentException("unknown item " + name);
+		return item;
 	}
 
 	static String name(Item item) {

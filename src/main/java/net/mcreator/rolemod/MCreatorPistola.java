@@ -3,7 +3,7 @@
  * as ammunition; it also registers the bullet entity and its client renderer. The server-side path
  * in func_77615_a finds ammo, sets up and spawns a bullet, plays rolemod:disparo, and uses up or
  * wears down one round unless the player is in creative mode. Each bullet passes any player it
- * touches to MCreatorPistolaBulletHitsPlayer.
+ * hits to MCreatorPistolaBulletHitsPlayer.
  */
 package net.mcreator.rolemod;
 
@@ -252,7 +252,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 	}
 
 	/**
-	 * Bullet entity that keeps its parent's arrow behavior and adds three things: a player-touch
+	 * Bullet entity that keeps its parent's arrow behavior and adds three things: a player-hit
 	 * hook, a correction to the stuck-arrow count, and self-removal after landing.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -279,8 +279,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 		public void func_70100_b_(EntityPlayer entity) {
 
-			// The parent handling runs first. Then the touching player is passed under the key
-			// "entity" to MCreatorPistolaBulletHitsPlayer; no other keys are set.
+			// only the parent handling runs: a touch is no hit
 			super.func_70100_b_(entity);
 
 			int x = (int) this.field_70165_t;
@@ -290,16 +289,6 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 			int z = (int) this.field_70161_v;
 
 			World world = this.field_70170_p;
-
-			{
-
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-
-				$_dependencies.put("entity", entity);
-
-				MCreatorPistolaBulletHitsPlayer.executeProcedure($_dependencies);
-
-			}
 
 		}
 
@@ -311,6 +300,18 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 			// undo the stuck-arrow count added to the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+
+			// a hit player is passed under the key "entity" to MCreatorPistolaBulletHitsPlayer;
+			// no other keys are set
+			if (entity instanceof EntityPlayer) {
+
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+
+				$_dependencies.put("entity", entity);
+
+				MCreatorPistolaBulletHitsPlayer.executeProcedure($_dependencies);
+
+			}
 
 		}
 

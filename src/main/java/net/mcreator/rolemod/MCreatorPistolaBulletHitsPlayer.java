@@ -1,4 +1,4 @@
-// The procedure a pistola bullet runs for a player that touches it.
+// The procedure a pistola bullet runs for a player that it hits.
 package net.mcreator.rolemod;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -69,15 +69,15 @@ public class RolemodTest {
 	public void bulletHurtsWhatItHitsAndLeavesNoStuckArrow() throws Exception {
 		assertNull(play("give pistola", "give bala", "spawn target 6 64 0", "use", "tick 5"));
 		EntityLivingBase target = (EntityLivingBase) world.entities.get(1);
-		assertEquals("15.0 0", target.health + " " + target.func_85035_bI());
+		assertEquals("14.0 0", target.health + " " + target.func_85035_bI());
 		assertEquals("RenderSnowball of rolemod:bala", renderers.get(MCreatorPistola.EntityArrowCustom.class).toString());
 	}
 
 	@Test
-	public void bulletHurtsATouchingPlayerAndIsRemovedInTheGround() throws Exception {
+	public void bulletSparesATouchingPlayerAndIsRemovedInTheGround() throws Exception {
 		play("give pistola", "give bala", "use", "tick").func_70100_b_(player);
 		MCreatorPistolaBulletHitsPlayer.executeProcedure(new java.util.HashMap<>());
-		assertEquals(19, player.health, 0);
+		assertEquals(20, player.health, 0);
 		assertNull(play("give pistola", "give bala", "use", "tick 20"));
 	}
 

@@ -53,7 +53,7 @@ public class MCreatorJuez extends Elementsrolemod.ModElement {
 		// 2} in feet, legs, chest, head order (15 in total), enchantability 9, an equip sound
 		// looked up by the key rolemod:juez, and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUEZ", "rolemod:juez_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rolemod:juez")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rolemod:juez")), 0f);
 
 		// Each lambda captures the same armorMaterial and builds its item only when invoked. The
 		// registry name must match the ObjectHolder key above, or the static field is not filled.

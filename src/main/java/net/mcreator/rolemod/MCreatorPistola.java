@@ -87,7 +87,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 		// Client only: each bullet is drawn as the sprite of the MCreatorBala item, so the
 		// projectile looks like the ammo it consumes.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBala.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBala.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -133,9 +133,9 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 					// A stack matches when both its item and its func_77960_j value equal those of
 					// a fresh one-item MCreatorBala stack. The loop breaks at the first match, so
 					// slotID is the lowest matching index.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBala.block, (int) (1)).func_77973_b()
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBala.block, 1).func_77973_b()
 
-							&& stack.func_77960_j() == new ItemStack(MCreatorBala.block, (int) (1)).func_77960_j()) {
+							&& stack.func_77960_j() == new ItemStack(MCreatorBala.block, 1).func_77960_j()) {
 
 						slotID = i;
 
@@ -154,17 +154,17 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
-					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (power * 2), (float) 0);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (power * 2), 0);
 
 					entityarrow.func_174810_b(true);
 
 					entityarrow.func_70243_d(true);
 
-					entityarrow.func_70239_b((double) (1.5));
+					entityarrow.func_70239_b(1.5);
 
 					entityarrow.func_70240_a(5);
 
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 
 					// The (int) casts truncate toward zero, so the sound plays at whole-block
 					// coordinates; for example, x = -3.7 becomes -3.
@@ -176,9 +176,9 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 					// For f from nextFloat, the final float is 1 / (f * 0.5 + 1) + power / 2. With
 					// f = 0 it is 1 + 0.75 = 1.75, and with f = 0.5 it is 0.8 + 0.75 = 1.55.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rolemod:disparo")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rolemod:disparo")), SoundCategory.NEUTRAL,
 
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 					// Creative shooters consume no ammo; their bullet gets
 					// PickupStatus.CREATIVE_ONLY instead.
@@ -189,7 +189,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 					} else {
 
 						// damageable ammo loses durability, other ammo is removed from the inventory
-						if (new ItemStack(MCreatorBala.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorBala.block, 1).func_77984_f()) {
 
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -206,7 +206,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 						} else {
 
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBala.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBala.block, 1).func_77973_b(), -1, 1, null);
 
 						}
 

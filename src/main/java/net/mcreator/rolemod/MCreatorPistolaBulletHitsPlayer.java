@@ -17,7 +17,7 @@ public class MCreatorPistolaBulletHitsPlayer extends Elementsrolemod.ModElement 
 			return;
 		}
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 
 }

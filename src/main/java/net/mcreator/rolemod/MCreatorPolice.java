@@ -49,7 +49,7 @@ public class MCreatorPolice extends Elementsrolemod.ModElement {
 		// total), enchantability 9 and toughness 0. The sound key block.anvil.break has no
 		// namespace, so ResourceLocation resolves it under minecraft.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POLICE", "rolemod:police_", 35, new int[]{5, 7, 9, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0f);
 
 		// All four lambdas share armorMaterial and build nothing until invoked. Each registry name
 		// must match an ObjectHolder key above.

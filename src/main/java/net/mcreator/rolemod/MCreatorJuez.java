@@ -63,12 +63,6 @@ public class MCreatorJuez extends Elementsrolemod.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				HashMap $_dependencies = new HashMap();
 
 				// Runs on every armor tick while the chestplate is worn, and passes an empty map.

@@ -11,7 +11,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -277,23 +276,6 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 		@Override
 
-		public void func_70100_b_(EntityPlayer entity) {
-
-			// only the parent handling runs: a touch is no hit
-			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			World world = this.field_70170_p;
-
-		}
-
-		@Override
-
 		protected void func_184548_a(EntityLivingBase entity) {
 
 			super.func_184548_a(entity);
@@ -320,16 +302,6 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.field_70250_c;
 
 			// remove the bullet once it is stuck in the ground
 			if (this.field_70254_i) {

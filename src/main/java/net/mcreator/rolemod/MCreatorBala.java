@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBala extends Elementsrolemod.ModElement {
 
 	@GameRegistry.ObjectHolder("rolemod:bala")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBala(Elementsrolemod instance) {
 		super(instance, 4);
@@ -27,7 +27,7 @@ public class MCreatorBala extends Elementsrolemod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rolemod:bala", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rolemod:bala", "inventory"));
 	}
 
 }

@@ -63,10 +63,10 @@ public class MCreatorJuez extends Elementsrolemod.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
 				// Runs on every armor tick while the chestplate is worn, and passes an empty map.
-				MCreatorJuezBodyTickEvent.executeProcedure($_dependencies);
+				MCreatorJuezBodyTickEvent.executeProcedure(dependencies);
 
 			}
 

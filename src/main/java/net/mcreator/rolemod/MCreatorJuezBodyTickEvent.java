@@ -13,7 +13,7 @@ public class MCreatorJuezBodyTickEvent extends Elementsrolemod.ModElement {
 
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 
 	}
 

@@ -44,7 +44,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 	 * registerModels both read it, so both need registration to have run first.
 	 */
 	@GameRegistry.ObjectHolder("rolemod:pistola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public static final int ENTITYID = 1;
 
@@ -74,7 +74,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rolemod:pistola", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rolemod:pistola", "inventory"));
 
 	}
 
@@ -86,7 +86,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 		// Client only: each bullet is drawn as the sprite of the MCreatorBala item, so the
 		// projectile looks like the ammo it consumes.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBala.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBala.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -132,9 +132,9 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 					// A stack matches when both its item and its func_77960_j value equal those of
 					// a fresh one-item MCreatorBala stack. The loop breaks at the first match, so
 					// slotID is the lowest matching index.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBala.block, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBala.item, 1).func_77973_b()
 
-							&& stack.func_77960_j() == new ItemStack(MCreatorBala.block, 1).func_77960_j()) {
+							&& stack.func_77960_j() == new ItemStack(MCreatorBala.item, 1).func_77960_j()) {
 
 						slotID = i;
 
@@ -188,7 +188,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 					} else {
 
 						// damageable ammo loses durability, other ammo is removed from the inventory
-						if (new ItemStack(MCreatorBala.block, 1).func_77984_f()) {
+						if (new ItemStack(MCreatorBala.item, 1).func_77984_f()) {
 
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 
@@ -205,7 +205,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 
 						} else {
 
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBala.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBala.item, 1).func_77973_b(), -1, 1, null);
 
 						}
 
@@ -228,7 +228,7 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 			// No shot is fired here; shots are fired only in func_77615_a.
 			entity.func_184598_c(hand);
 
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 
 		}
 
@@ -287,11 +287,11 @@ public class MCreatorPistola extends Elementsrolemod.ModElement {
 			// no other keys are set
 			if (entity instanceof EntityPlayer) {
 
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				MCreatorPistolaBulletHitsPlayer.executeProcedure($_dependencies);
+				MCreatorPistolaBulletHitsPlayer.executeProcedure(dependencies);
 
 			}
 

@@ -36,7 +36,7 @@ public class MCreatorROLEMOD extends Elementsrolemod.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorPistola.block, 1);
+				return new ItemStack(MCreatorPistola.item, 1);
 
 			}
 

@@ -43,7 +43,7 @@ public class RolemodTest {
 
 	@Test
 	public void tabShowsThePistolaAndHoldsEveryItem() {
-		assertSame(MCreatorPistola.block, MCreatorROLEMOD.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorPistola.item, MCreatorROLEMOD.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorROLEMOD.tab.hasSearchBar());
 		items.values().forEach(item -> assertSame(MCreatorROLEMOD.tab, item.tab));
 	}
@@ -94,7 +94,7 @@ public class RolemodTest {
 
 	@Test
 	public void balaIsAnUndamageableStackOf64WithItsModel() {
-		assertEquals("64 0 rolemod:bala#inventory", MCreatorBala.block.field_77777_bU + " " + MCreatorBala.block.maxDamage + " " + ModelLoader.models.get(MCreatorBala.block));
+		assertEquals("64 0 rolemod:bala#inventory", MCreatorBala.item.field_77777_bU + " " + MCreatorBala.item.maxDamage + " " + ModelLoader.models.get(MCreatorBala.item));
 	}
 
 	@Test
